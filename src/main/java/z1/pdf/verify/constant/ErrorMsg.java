@@ -35,9 +35,7 @@ public enum ErrorMsg {
      * when no code matches; codes here run 5100 to 5110.
      */
     public static String getMsg(int code) {
-        ErrorMsg[] errorMsgs = values();
-
-        for (ErrorMsg errorMsg : errorMsgs) {
+        for (ErrorMsg errorMsg : values()) {
             if (errorMsg.getCode() == code) {
                 return errorMsg.message;
             }
